@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.7.10 and Forge.
+package net.minecraft.client.renderer.entity;
+
+public class RenderZombie extends Render {
+}

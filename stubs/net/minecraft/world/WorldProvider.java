@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.7.10 and Forge.
+package net.minecraft.world;
+
+public class WorldProvider {
+	/** The dimension id: 0 the overworld, -1 the nether. */
+	public int field_76574_g;
+}
