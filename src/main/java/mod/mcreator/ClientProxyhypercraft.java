@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+/**
+ * The proxy of a client: every element registers its renderers, in field order.
+ */
+public class ClientProxyhypercraft extends CommonProxyhypercraft {
+
+	@Override
+	public void registerRenderers(hypercraft ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
+		ins.mcreator_6.registerRenderers();
+		ins.mcreator_7.registerRenderers();
+		ins.mcreator_8.registerRenderers();
+		ins.mcreator_9.registerRenderers();
+		ins.mcreator_10.registerRenderers();
+		ins.mcreator_11.registerRenderers();
+		ins.mcreator_12.registerRenderers();
+		ins.mcreator_13.registerRenderers();
+	}
+
+}
