@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderZombie;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -106,22 +105,26 @@ public class HypercraftClientTest {
 	}
 
 	@Test
-	public void placingAColourBlockFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingAColourBlockFacesThePlacerAndSchedulesAnUpdate() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 90;
-		world.func_147449_b(0, 0, 0, mcreator_colorBlockRed.block);
+		place(world, 0, mcreator_colorBlockRed.block, player);
 		player.field_70177_z = -90;
-		world.func_147449_b(1, 0, 0, mcreator_colorBlockBlack.block);
+		place(world, 1, mcreator_colorBlockBlack.block, player);
 		player.field_70177_z = 180;
-		world.func_147449_b(2, 0, 0, mcreator_colorBlockOrange.block);
+		place(world, 2, mcreator_colorBlockOrange.block, player);
 		assertEquals(Arrays.asList(1, 3, 2), Arrays.asList(world.func_72805_g(0, 0, 0), world.func_72805_g(1, 0, 0), world.func_72805_g(2, 0, 0)));
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_72921_c(3, 0, 0, 1, 2);
-		world.func_147449_b(3, 0, 0, mcreator_colorBlockGrey.block);
+		place(world, 3, mcreator_colorBlockGrey.block, null);
 		assertEquals(1, world.func_72805_g(3, 0, 0));
 		assertEquals(Arrays.asList(3, 0, 0, mcreator_colorBlockGrey.block, 10), world.scheduledUpdates.get(3));
+	}
+
+	/** Places the block as the host does when a player (or nobody) sets it. */
+	private static void place(World world, int x, Block block, EntityPlayer placer) {
+		world.func_147449_b(x, 0, 0, block);
+		block.func_149689_a(world, x, 0, 0, placer, new ItemStack(block, 1));
 	}
 
 	@Test
