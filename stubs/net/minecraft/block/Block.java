@@ -62,10 +62,6 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 	}
 
-	/** Called by the world when this block is set. */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called by the host after the placer has set this block. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
