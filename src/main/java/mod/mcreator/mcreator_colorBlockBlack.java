@@ -46,7 +46,7 @@ public class mcreator_colorBlockBlack {
 			  public void load() {
 				// Only '1' (top middle) and '4' (center) are keyed. X has no key, so those cells
 				// stay empty.
-				GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int)0), Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, (int) (1))});
+				GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, 1)});
 			  }
 
 			  static class BlockColorBlockBlack extends Block
@@ -83,7 +83,7 @@ public class mcreator_colorBlockBlack {
 																			if (entity != null && world != null){
 
 																			// orient the block metadata by the placing player's facing
-																			int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+																			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 																			// le always falls in 0 to 3. Yaw 90 gives 1.5,
 																			// floored to 1; yaw -90 gives -0.5, floored to -1,
 																			// and & 3 turns that into 3.
@@ -148,7 +148,7 @@ public class mcreator_colorBlockBlack {
 				}
 
 			  }
-			  public static BlockColorBlockBlack block = (BlockColorBlockBlack) (new BlockColorBlockBlack())      .func_149711_c(2.0F).func_149752_b(10F).func_149715_a((float)0).func_149663_c("ColorBlockBlack").func_149658_d("Black_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+			  public static BlockColorBlockBlack block = (BlockColorBlockBlack) (new BlockColorBlockBlack())      .func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("ColorBlockBlack").func_149658_d("Black_Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 			  public static Object instance;
 			  static
 			  {

@@ -44,7 +44,7 @@ public class mcreator_colorBlockRed {
 	public void load() {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X",
 				"X4X", "XXX", '1', new ItemStack(Items.field_151100_aR, 1, 1), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1)), });
+				new ItemStack(Blocks.field_150348_b, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -83,8 +83,8 @@ public class mcreator_colorBlockRed {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// orient the block by the placing player's facing
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z
-						* 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z
+						* 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2; yaw -180 gives -1.5, floored
 				// to -2, which & 3 turns into 2, so l stays within 0 to 3.
 				world.func_72921_c(i, j, k, l, 2);
