@@ -83,11 +83,11 @@ public class mcreator_colorBlockGrey {
 																			if (entity != null && world != null){
 
 																			// orient the block metadata by the placing player's facing
-																			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-																			// le always falls in 0 to 3. Yaw 90 gives 1.5,
+																			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+																			// facing always falls in 0 to 3. Yaw 90 gives 1.5,
 																			// floored to 1; yaw -90 gives -0.5, floored to -1,
 																			// and & 3 turns that into 3.
-																			world.func_72921_c(x, y, z, le, 2);
+																			world.func_72921_c(x, y, z, facing, 2);
 																		}
 
 																			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

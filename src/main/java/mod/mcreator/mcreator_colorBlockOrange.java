@@ -80,52 +80,52 @@ public class mcreator_colorBlockOrange {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// orient the block by the placing player's facing
-				int l = MathHelper.func_76128_c(entity.field_70177_z
+				int facing = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1; yaw -90 floors to -1, which & 3
-				// turns into 3, so l stays within 0 to 3.
-				world.func_72921_c(i, j, k, l, 2);
+				// turns into 3, so facing stays within 0 to 3.
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay of 10 comes from func_149738_a.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k,
-				int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
 
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 
-			// Only side i picks the icon; metadata j is ignored, so the facing stored on placement
-			// never changes the look. Any i outside 0 to 5 falls back to gor.
-			if (i == 0) {
+			// Only the side picks the icon; meta is ignored, so the facing stored on placement
+			// never changes the look. Any side outside 0 to 5 falls back to gor.
+			if (side == 0) {
 				return gor;
 			}
 
-			if (i == 1) {
+			if (side == 1) {
 				return dol;
 			}
 
-			if (i == 2) {
+			if (side == 2) {
 				return st1;
 			}
 
-			if (i == 3) {
+			if (side == 3) {
 				return st2;
 			}
 
-			if (i == 4) {
+			if (side == 4) {
 				return st4;
 			}
 
-			if (i == 5) {
+			if (side == 5) {
 				return st3;
 			}
 

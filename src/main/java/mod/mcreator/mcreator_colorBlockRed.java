@@ -80,52 +80,52 @@ public class mcreator_colorBlockRed {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// orient the block by the placing player's facing
-				int l = MathHelper.func_76128_c(entity.field_70177_z
+				int facing = MathHelper.func_76128_c(entity.field_70177_z
 						* 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2; yaw -180 gives -1.5, floored
-				// to -2, which & 3 turns into 2, so l stays within 0 to 3.
-				world.func_72921_c(i, j, k, l, 2);
+				// to -2, which & 3 turns into 2, so facing stays within 0 to 3.
+				world.func_72921_c(x, y, z, facing, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k,
-				int l) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+				int side) {
 
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int j) {
+		public IIcon func_149691_a(int side, int meta) {
 
-			// Only side i picks the icon; metadata j is ignored, so the stored facing never
-			// changes the look. Sides 4 and 5 map to st4 and st3, and any other i falls back to
-			// gor.
-			if (i == 0) {
+			// Only the side picks the icon; meta is ignored, so the stored facing never
+			// changes the look. Sides 4 and 5 map to st4 and st3, and any other side falls back
+			// to gor.
+			if (side == 0) {
 				return gor;
 			}
 
-			if (i == 1) {
+			if (side == 1) {
 				return dol;
 			}
 
-			if (i == 2) {
+			if (side == 2) {
 				return st1;
 			}
 
-			if (i == 3) {
+			if (side == 3) {
 				return st2;
 			}
 
-			if (i == 4) {
+			if (side == 4) {
 				return st4;
 			}
 
-			if (i == 5) {
+			if (side == 5) {
 				return st3;
 			}
 

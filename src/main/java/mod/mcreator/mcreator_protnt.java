@@ -57,11 +57,11 @@ public class mcreator_protnt {
 		}
 
 		@Override
-		public boolean func_149727_a(World world, int i, int j, int k,
-				EntityPlayer entity, int l, float m, float n, float o) {
+		public boolean func_149727_a(World world, int x, int y, int z,
+				EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			// Gone, then an explosion twice as strong as TNT's 4.0 at the block's centre.
-			world.func_147468_f(i, j, k);
-			world.func_72876_a(null, i + 0.5D, j + 0.5D, k + 0.5D, 8.0F, true);
+			world.func_147468_f(x, y, z);
+			world.func_72876_a(null, x + 0.5D, y + 0.5D, z + 0.5D, 8.0F, true);
 			return true;
 		}
 
